@@ -126,8 +126,8 @@ public class CDIRAAccountInquiry implements DalsatecBackendProxy {
 			logger.error(logKey + " " + SERVICE_NAME + " While calling the WS at " + endPoint + " with timeout ["
 					+ wsTimeout + " ms], got exception - " + e.getMessage());
 			try {
-				// The exception path leaves log_str null.
-				output.put("backendOutput", "{\"retCode\":\"-1\",\"returnMessage\":" + JSONObject.quote(e.toString()) + "}");
+				log_str = "{\"retCode\":\"-1\",\"returnMessage\":" + JSONObject.quote(e.toString()) + "}";
+				output.put("backendOutput", log_str);
 			} catch (Exception je) {
 				logger.error(logKey + " " + SERVICE_NAME + " Unable to update Failure response: " + je.getMessage());
 			}
@@ -135,8 +135,6 @@ public class CDIRAAccountInquiry implements DalsatecBackendProxy {
 
 		finally {
 			try {
-				// org.json drops a key whose value is null, so failed calls return no log_str
-				// entry. A caller using getString("log_str") then throws.
 				output.put("log_str", log_str);
 			} catch (JSONException e) {
 				// Ignore
